@@ -8,15 +8,14 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Fixed-width record whose first mapped field starts at column 28, so columns 1 to 27 carry no
- * field of this class; the last field ends at column 215.
+ * Fixed-width record covering columns 1 to 215 with no gaps.
  */
 public class Arquivo437 implements BasicRegister {
 
 	/**
-	 * One column wide, so only a single character fits in this field.
+	 * Columns 1 to 28, the width of an analytic account code in the other records.
 	 */
-	@MapText(size = 1, startPos = 28)
+	@MapText(size = 28, startPos = 1)
 	private String codContaAnalitica;
 	
 	/**
