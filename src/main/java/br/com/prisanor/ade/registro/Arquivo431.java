@@ -144,10 +144,7 @@ public class Arquivo431 implements BasicRegister {
 	@MapText(startPos=410,size=9)
 	private Integer numeroDocReferenciado;
 
-	/**
-	 * This Date declares no date format, unlike dataEmissaoDocumento at position 18.
-	 */
-	@MapText(startPos=419,size=8)
+	@MapText(startPos=419,size=8, format=EnumDataFormat.date)
 	private Date dataEmissaoDocReferenciado;
 	
 	/**
