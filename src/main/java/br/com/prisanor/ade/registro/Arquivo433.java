@@ -85,11 +85,11 @@ public class Arquivo433 implements BasicRegister {
     @MapText(startPos = 309, size = 8, format = EnumDataFormat.date)
     private Date dateEmissaoDocReferenciado; //Preenchido somente quando ocorrer documento referenciado.
     /**
-     * This numeric field spans 14 positions, more digits than an Integer can hold. The last
-     * character it occupies, 330, is the end of the record.
+     * This numeric field spans 14 positions, so it is a Long: an Integer holds at most ten digits.
+     * The last character it occupies, 330, is the end of the record.
      */
     @MapText(startPos = 317, size = 14, format = EnumDataFormat.numeric)
-    private Integer codigoParticipanteDocReferenciado; //Preenchido somente quando ocorrer documento referenciado.
+    private Long codigoParticipanteDocReferenciado; //Preenchido somente quando ocorrer documento referenciado.
 
     public BigDecimal getValorTotalDesconto() {
         return valorTotalDesconto;
@@ -267,11 +267,11 @@ public class Arquivo433 implements BasicRegister {
         this.dateEmissaoDocReferenciado = dateEmissaoDocReferenciado;
     }
 
-    public Integer getCodigoParticipanteDocReferenciado() {
+    public Long getCodigoParticipanteDocReferenciado() {
         return codigoParticipanteDocReferenciado;
     }
 
-    public void setCodigoParticipanteDocReferenciado(Integer codigoParticipanteDocReferenciado) {
+    public void setCodigoParticipanteDocReferenciado(Long codigoParticipanteDocReferenciado) {
         this.codigoParticipanteDocReferenciado = codigoParticipanteDocReferenciado;
     }
 

@@ -152,12 +152,12 @@ class RegistrosTest {
         Arquivo433 r = new Arquivo433();
         r.setDataEntrada(DATA);
         r.setValorTotalMercadorias(new BigDecimal("99.99"));
-        r.setCodigoParticipanteDocReferenciado(123456);
+        r.setCodigoParticipanteDocReferenciado(1234567000195L);
         String l = linha(r, 330);
         coluna(l, 39, "15012020");
         coluna(l, 47, "00000000000009999");
         coluna(l, 198, brancos(45));
-        coluna(l, 317, "00000000123456");
+        coluna(l, 317, "01234567000195");
     }
 
     @Test
