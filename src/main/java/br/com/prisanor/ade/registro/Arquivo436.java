@@ -74,8 +74,7 @@ public class Arquivo436 implements BasicRegister {
 			String descComplementar, BigDecimal vrServico, BigDecimal vrDesconto, BigDecimal aliqISS,
 			BigDecimal baseISS, BigDecimal vrISS) {
 		super();
-		// The doubled semicolon is an empty statement and has no effect.
-		this.setSerieSub(serieSub);;
+		this.setSerieSub(serieSub);
 		this.setNumDoc(numDoc);
 		this.setDtEmissao(dtEmissao);
 		this.setNumItem(numItem);
